@@ -1,0 +1,28 @@
+package com.belvatec.copperbucketeverything.item;
+
+import com.belvatec.copperbucketeverything.CopperBucketEverything;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.MobBucketItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluid;
+
+/** A copper bucket holding a mob. Releasing it leaves an empty copper bucket. */
+public class CopperMobBucketItem extends MobBucketItem {
+    public CopperMobBucketItem(EntityType<?> type, Fluid content, SoundEvent emptySound, Item.Properties properties) {
+        super(type, content, emptySound, properties);
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> result = super.use(level, player, hand);
+        return new InteractionResultHolder<>(result.getResult(),
+            CopperBucketEverything.replaceIronEmptyBucket(result.getObject()));
+    }
+}

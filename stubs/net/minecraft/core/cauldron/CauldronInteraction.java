@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.core.cauldron;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface CauldronInteraction {
+    InteractionMap EMPTY = new InteractionMap(new HashMap<>());
+    InteractionMap WATER = new InteractionMap(new HashMap<>());
+    InteractionMap LAVA = new InteractionMap(new HashMap<>());
+    InteractionMap POWDER_SNOW = new InteractionMap(new HashMap<>());
+
+    ItemInteractionResult interact(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, ItemStack stack);
+
+    record InteractionMap(Map<Item, CauldronInteraction> map) {
+    }
+}

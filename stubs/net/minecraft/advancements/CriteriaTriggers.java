@@ -2,13 +2,13 @@
 package net.minecraft.advancements;
 
 import java.util.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
 
-public final class CriteriaTriggers {
-    public static final FilledBucketTrigger FILLED_BUCKET = new FilledBucketTrigger();
+public interface CriteriaTriggers {
+    FilledBucketTrigger FILLED_BUCKET = new FilledBucketTrigger();
 
-    public static final class FilledBucketTrigger {
+    class FilledBucketTrigger {
         public final List<ItemStack> fired = new ArrayList<>();
 
         public void trigger(ServerPlayer player, ItemStack stack) {

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 
-public final class SoundEvent {
+public class SoundEvent {
 }

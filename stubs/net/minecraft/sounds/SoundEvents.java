@@ -1,17 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 
-public final class SoundEvents {
-    public static final SoundEvent BUCKET_EMPTY = new SoundEvent();
-    public static final SoundEvent BUCKET_EMPTY_LAVA = new SoundEvent();
-    public static final SoundEvent BUCKET_EMPTY_POWDER_SNOW = new SoundEvent();
-    public static final SoundEvent BUCKET_EMPTY_FISH = new SoundEvent();
-    public static final SoundEvent BUCKET_EMPTY_AXOLOTL = new SoundEvent();
-    public static final SoundEvent BUCKET_EMPTY_TADPOLE = new SoundEvent();
-    public static final SoundEvent BUCKET_FILL = new SoundEvent();
-    public static final SoundEvent BUCKET_FILL_LAVA = new SoundEvent();
-    public static final SoundEvent BUCKET_FILL_POWDER_SNOW = new SoundEvent();
-    public static final SoundEvent COW_MILK = new SoundEvent();
-    public static final SoundEvent GOAT_MILK = new SoundEvent();
-    public static final SoundEvent GOAT_SCREAMING_MILK = new SoundEvent();
+public interface SoundEvents {
+    SoundEvent BUCKET_EMPTY = new SoundEvent();
+    SoundEvent BUCKET_EMPTY_LAVA = new SoundEvent();
+    SoundEvent BUCKET_EMPTY_POWDER_SNOW = new SoundEvent();
+    SoundEvent BUCKET_EMPTY_FISH = new SoundEvent();
+    SoundEvent BUCKET_EMPTY_AXOLOTL = new SoundEvent();
+    SoundEvent BUCKET_EMPTY_TADPOLE = new SoundEvent();
+    SoundEvent BUCKET_FILL = new SoundEvent();
+    SoundEvent BUCKET_FILL_LAVA = new SoundEvent();
+    SoundEvent BUCKET_FILL_POWDER_SNOW = new SoundEvent();
+    SoundEvent COW_MILK = new SoundEvent();
+    SoundEvent GOAT_MILK = new SoundEvent();
+    SoundEvent GOAT_SCREAMING_MILK = new SoundEvent();
 }

@@ -1,14 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.stats;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-public final class Stats {
-    public static final String USE_CAULDRON = "use_cauldron";
-    public static final String FILL_CAULDRON = "fill_cauldron";
-    public static final StatType ITEM_USED = new StatType();
+public interface Stats {
+    String USE_CAULDRON = "use_cauldron";
+    String FILL_CAULDRON = "fill_cauldron";
+    StatType ITEM_USED = new StatType();
 
-    public static final class StatType {
+    class StatType {
         public String get(Item item) {
             return "used:" + item;
         }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core.component;
 
-public final class DataComponentType<T> {
+public class DataComponentType<T> {
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.core.component;
 
-import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.component.*;
 
-public final class DataComponents {
-    public static final DataComponentType<CustomData> BUCKET_ENTITY_DATA = new DataComponentType<>();
+public interface DataComponents {
+    DataComponentType<CustomData> BUCKET_ENTITY_DATA = new DataComponentType<>();
 }

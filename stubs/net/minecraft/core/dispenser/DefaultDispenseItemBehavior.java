@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
-    @Override
     public final ItemStack dispense(BlockSource source, ItemStack stack) {
         return execute(source, stack);
     }

@@ -1,28 +1,22 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
-    private final Level level;
-    private boolean removed;
-
-    protected Entity(Level level) {
-        this.level = level;
-    }
+    public Level level;
 
     public Level level() {
         return level;
     }
 
     public void discard() {
-        removed = true;
         level.entities.remove(this);
     }
 
     public boolean isAlive() {
-        return !removed;
+        return level.entities.contains(this);
     }
 
     public void playSound(SoundEvent sound, float volume, float pitch) {

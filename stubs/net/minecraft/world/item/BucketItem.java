@@ -1,12 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 
 public class BucketItem extends Item implements DispensibleContainerItem {
     public final Fluid content;
@@ -28,7 +28,6 @@ public class BucketItem extends Item implements DispensibleContainerItem {
             level.isClientSide);
     }
 
-    @Override
     public boolean emptyContents(Player player, Level level, BlockPos pos, BlockHitResult hitResult, ItemStack container) {
         return level.isEmptyBlock(pos) && level.setBlockAndUpdate(pos, content.block().defaultBlockState());
     }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public final class CreativeModeTabs {
-    public static final String TOOLS_AND_UTILITIES = "tools_and_utilities";
+public interface CreativeModeTabs {
+    String TOOLS_AND_UTILITIES = "tools_and_utilities";
 }

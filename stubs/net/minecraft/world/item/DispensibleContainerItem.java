@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public interface DispensibleContainerItem {
     boolean emptyContents(Player player, Level level, BlockPos pos, BlockHitResult hitResult, ItemStack container);

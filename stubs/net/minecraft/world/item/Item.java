@@ -2,12 +2,12 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.component.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
-public class Item implements ItemLike {
+public class Item {
     final Properties properties;
 
     public Item(Properties properties) {
@@ -20,11 +20,6 @@ public class Item implements ItemLike {
 
     public Item getCraftingRemainingItem() {
         return properties.craftingRemainingItem;
-    }
-
-    @Override
-    public Item asItem() {
-        return this;
     }
 
     protected static BlockHitResult getPlayerPOVHitResult(Level level, Player player, ClipContext.Fluid fluidMode) {

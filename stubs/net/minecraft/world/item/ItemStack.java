@@ -2,19 +2,18 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.component.*;
 import net.neoforged.neoforge.capabilities.*;
 
-public final class ItemStack {
+public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0, Map.of());
 
     private final Item item;
     private int count;
     private final Map<DataComponentType<?>, Object> components;
 
-    public ItemStack(ItemLike item) {
-        this(item.asItem(), 1, new HashMap<>(item.asItem().properties.components));
+    public ItemStack(Item item) {
+        this(item, 1, new HashMap<>(item.properties.components));
     }
 
     private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) {
@@ -43,8 +42,8 @@ public final class ItemStack {
         count -= amount;
     }
 
-    public ItemStack transmuteCopy(ItemLike item, int count) {
-        return new ItemStack(item.asItem(), count, new HashMap<>(components));
+    public ItemStack transmuteCopy(Item item, int count) {
+        return new ItemStack(item, count, new HashMap<>(components));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
-public final class ItemUtils {
+public class ItemUtils {
     public static ItemStack createFilledResult(ItemStack emptyStack, Player player, ItemStack filledStack) {
         return createFilledResult(emptyStack, player, filledStack, true);
     }

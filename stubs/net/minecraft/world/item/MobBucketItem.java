@@ -1,14 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.AbstractFish;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 
 public class MobBucketItem extends BucketItem {
     private final EntityType<?> type;
@@ -18,7 +18,6 @@ public class MobBucketItem extends BucketItem {
         this.type = type;
     }
 
-    @Override
     public void checkExtraContent(Player player, Level level, ItemStack stack, BlockPos pos) {
         AbstractFish mob = type.create(level);
         mob.loadFromBucketTag(stack.get(DataComponents.BUCKET_ENTITY_DATA));

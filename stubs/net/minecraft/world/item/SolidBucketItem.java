@@ -1,37 +1,22 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
-public class SolidBucketItem extends Item implements DispensibleContainerItem {
-    private final Block block;
-
+public class SolidBucketItem extends BucketItem {
     public SolidBucketItem(Block block, SoundEvent placeSound, Item.Properties properties) {
-        super(properties);
-        this.block = block;
+        super(new Fluid(block, null), properties);
     }
 
     public InteractionResult useOn(UseOnContext context) {
         Player player = context.getPlayer();
-        BlockHitResult hit = context.getHitResult();
-        if (!emptyContents(player, player.level(), hit.getBlockPos().relative(hit.getDirection()), hit, null)) {
-            return InteractionResult.FAIL;
-        }
-        if (!player.hasInfiniteMaterials()) {
-            player.setItemInHand(context.getHand(), new ItemStack(Items.BUCKET));
-        }
-        return InteractionResult.sidedSuccess(player.level().isClientSide);
-    }
-
-    @Override
-    public boolean emptyContents(Player player, Level level, BlockPos pos, BlockHitResult hitResult, ItemStack container) {
-        return level.isEmptyBlock(pos) && level.setBlockAndUpdate(pos, block.defaultBlockState());
+        InteractionResultHolder<ItemStack> result = use(player.level(), player, context.getHand());
+        player.setItemInHand(context.getHand(), result.getObject());
+        return result.getResult();
     }
 }

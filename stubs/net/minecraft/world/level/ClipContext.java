@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-public final class ClipContext {
+public class ClipContext {
     public enum Fluid {
         NONE, SOURCE_ONLY
     }

@@ -2,14 +2,14 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.gameevent.*;
 
 public class Level implements LevelAccessor {
     public boolean isClientSide;
@@ -18,7 +18,6 @@ public class Level implements LevelAccessor {
     public final List<ItemStack> droppedItems = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
 
-    @Override
     public BlockState getBlockState(BlockPos pos) {
         return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
     }
@@ -27,13 +26,11 @@ public class Level implements LevelAccessor {
         return getBlockState(pos).getBlock() == Blocks.AIR;
     }
 
-    @Override
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
         blocks.put(pos, state);
         return true;
     }
 
-    @Override
     public void gameEvent(Entity entity, GameEvent event, BlockPos pos) {
     }
 
@@ -42,6 +39,7 @@ public class Level implements LevelAccessor {
     }
 
     public boolean addFreshEntity(Entity entity) {
+        entity.level = this;
         return entities.add(entity);
     }
 }

@@ -1,14 +1,14 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.registries.*;
 
 public class RegisterCapabilitiesEvent extends Event {
-    public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-        for (ItemLike item : items) {
-            capability.providers.put(item.asItem(), provider);
+    public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, DeferredItem<?>... items) {
+        for (DeferredItem<?> item : items) {
+            capability.providers.put(item.get(), provider);
         }
     }
 }

@@ -2,12 +2,12 @@
 package net.neoforged.neoforge.event;
 
 import java.util.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.registries.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
     private final String tabKey;
-    public final List<ItemLike> entries = new ArrayList<>();
+    public final List<DeferredItem<?>> entries = new ArrayList<>();
 
     public BuildCreativeModeTabContentsEvent(String tabKey) {
         this.tabKey = tabKey;
@@ -17,7 +17,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
         return tabKey;
     }
 
-    public void accept(ItemLike item) {
+    public void accept(DeferredItem<?> item) {
         entries.add(item);
     }
 }

@@ -1,9 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public final class FluidUtil {
+public class FluidUtil {
     public static ItemStack getFilledBucket(FluidStack fluidStack) {
         return fluidStack.isEmpty() ? ItemStack.EMPTY : new ItemStack(fluidStack.getFluid().bucket());
     }

@@ -1,11 +1,11 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 
-public class DeferredItem<T extends Item> implements ItemLike, Supplier<T> {
+public class DeferredItem<T extends Item> implements Supplier<T> {
     private final String id;
     private final Supplier<? extends T> factory;
     private T value;
@@ -19,24 +19,14 @@ public class DeferredItem<T extends Item> implements ItemLike, Supplier<T> {
         value = factory.get();
     }
 
-    @Override
     public T get() {
-        if (value == null) {
-            throw new IllegalStateException("Not registered yet: " + id);
-        }
-        return value;
-    }
-
-    @Override
-    public Item asItem() {
-        return get();
+        return Objects.requireNonNull(value, id);
     }
 
     public ItemStack toStack() {
         return new ItemStack(get());
     }
 
-    @Override
     public String toString() {
         return id;
     }

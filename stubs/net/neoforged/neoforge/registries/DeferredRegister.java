@@ -2,11 +2,11 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
-public final class DeferredRegister {
+public class DeferredRegister {
     public static Items createItems(String namespace) {
         return new Items(namespace, new ArrayList<>());
     }

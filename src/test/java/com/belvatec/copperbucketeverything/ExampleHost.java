@@ -9,14 +9,14 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** The start: loads the mod in the stand-in host the way NeoForge does, once. */
+/** The start: loads the mod once, as NeoForge would, and prints its items and the tab. */
 public final class ExampleHost {
     static final IEventBus MOD_BUS = BusBuilder.builder().build();
     static final BuildCreativeModeTabContentsEvent TOOLS_TAB =
         new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES);
     private static boolean loaded;
 
-    static synchronized void load() {
+    static void load() {
         if (!loaded) {
             loaded = true;
             new CopperBucketEverything(MOD_BUS, new ModContainer());
@@ -29,7 +29,6 @@ public final class ExampleHost {
 
     public static void main(String[] args) {
         load();
-        System.out.println("Registered: " + CopperBucketEverything.ITEMS.getEntries());
-        System.out.println("Tools & Utilities tab: " + TOOLS_TAB.entries);
+        System.out.println("Items: " + CopperBucketEverything.ITEMS.getEntries() + "\nTab: " + TOOLS_TAB.entries);
     }
 }

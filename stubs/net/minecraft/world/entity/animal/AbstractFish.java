@@ -1,38 +1,32 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.component.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 public class AbstractFish extends LivingEntity implements Bucketable {
-    public final EntityType<?> type;
+    private final Item bucket;
     public String variant = "";
 
-    public AbstractFish(EntityType<?> type, Level level) {
-        super(level);
-        this.type = type;
+    public AbstractFish(Item bucket) {
+        this.bucket = bucket;
     }
 
-    @Override
     public ItemStack getBucketItemStack() {
-        return new ItemStack(type.bucket);
+        return new ItemStack(bucket);
     }
 
-    @Override
     public SoundEvent getPickupSound() {
         return SoundEvents.BUCKET_FILL;
     }
 
-    @Override
     public void saveToBucketTag(ItemStack stack) {
         stack.set(DataComponents.BUCKET_ENTITY_DATA, new CustomData(variant));
     }
 
-    @Override
     public void loadFromBucketTag(CustomData data) {
         variant = data.tag();
     }

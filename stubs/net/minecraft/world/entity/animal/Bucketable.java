@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 public interface Bucketable {
     ItemStack getBucketItemStack();

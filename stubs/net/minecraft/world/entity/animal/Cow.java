@@ -1,11 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
 
 public class Cow extends AgeableMob {
-    public Cow(Level level) {
-        super(level);
-    }
 }

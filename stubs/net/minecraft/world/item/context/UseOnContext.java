@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.context;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
-public record UseOnContext(Player getPlayer, InteractionHand getHand, BlockHitResult getHitResult) {
+public record UseOnContext(Player getPlayer, InteractionHand getHand) {
 }

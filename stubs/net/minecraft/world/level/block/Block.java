@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block {
     public BlockState defaultBlockState() {

@@ -1,16 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
-public final class Blocks {
-    public static final Block AIR = new Block();
-    public static final Block WATER = new LiquidBlock(Items.WATER_BUCKET);
-    public static final Block LAVA = new LiquidBlock(Items.LAVA_BUCKET);
-    public static final Block POWDER_SNOW = new LiquidBlock(Items.POWDER_SNOW_BUCKET);
-    public static final Block CAULDRON = new Block();
-    public static final Block WATER_CAULDRON = new Block();
-    public static final Block LAVA_CAULDRON = new Block();
-    public static final Block POWDER_SNOW_CAULDRON = new Block();
-    public static final Block DISPENSER = new Block();
+public interface Blocks {
+    Block AIR = new Block();
+    Block WATER = new LiquidBlock(Items.WATER_BUCKET);
+    Block LAVA = new LiquidBlock(Items.LAVA_BUCKET);
+    Block POWDER_SNOW = new LiquidBlock(Items.POWDER_SNOW_BUCKET);
+    Block CAULDRON = new Block();
+    Block WATER_CAULDRON = new Block();
+    Block LAVA_CAULDRON = new Block();
+    Block POWDER_SNOW_CAULDRON = new Block();
+    Block DISPENSER = new Block();
 }

@@ -2,17 +2,16 @@
 package net.minecraft.world.level.block;
 
 import java.util.*;
-import net.minecraft.core.Direction;
-import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.core.*;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.properties.*;
 
-public final class DispenserBlock {
-    public static final Property<Direction> FACING = new Property<>("facing");
+public class DispenserBlock {
+    public static final Property<Direction> FACING = new Property<>();
     public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
 
-    public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
-        DISPENSER_REGISTRY.put(item.asItem(), behavior);
+    public static void registerBehavior(Item item, DispenseItemBehavior behavior) {
+        DISPENSER_REGISTRY.put(item, behavior);
     }
 }

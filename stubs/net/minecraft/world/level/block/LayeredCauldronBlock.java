@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
-public final class LayeredCauldronBlock {
-    public static final Property<Integer> LEVEL = new Property<>("level");
+public class LayeredCauldronBlock {
+    public static final Property<Integer> LEVEL = new Property<>();
 }

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class LiquidBlock extends Block implements BucketPickup {
     private final Item bucket;
@@ -14,7 +14,6 @@ public class LiquidBlock extends Block implements BucketPickup {
         this.bucket = bucket;
     }
 
-    @Override
     public ItemStack pickupBlock(Player player, LevelAccessor level, BlockPos pos, BlockState state) {
         level.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
         return new ItemStack(bucket);

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
-public final class Fluids {
-    public static final Fluid EMPTY = new Fluid(Blocks.AIR, null);
-    public static final Fluid WATER = new Fluid(Blocks.WATER, Items.WATER_BUCKET);
-    public static final Fluid LAVA = new Fluid(Blocks.LAVA, Items.LAVA_BUCKET);
+public interface Fluids {
+    Fluid EMPTY = new Fluid(Blocks.AIR, null);
+    Fluid WATER = new Fluid(Blocks.WATER, Items.WATER_BUCKET);
+    Fluid LAVA = new Fluid(Blocks.LAVA, Items.LAVA_BUCKET);
 }

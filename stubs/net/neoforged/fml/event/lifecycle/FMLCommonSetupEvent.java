@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
     public void enqueueWork(Runnable work) {

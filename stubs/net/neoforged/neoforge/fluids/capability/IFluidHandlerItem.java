@@ -1,8 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.fluids.FluidStack;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
 
 public interface IFluidHandlerItem {
     int fill(FluidStack resource, FluidAction action);

@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUtils;
 import net.minecraft.world.level.ClipContext;
@@ -16,12 +15,9 @@ import net.minecraft.world.level.block.BucketPickup;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 
-/**
- * Picks up what an iron bucket would and hands out the copper bucket of it. From a stack, one
- * filled bucket goes to the inventory; in creative mode the held bucket stays.
- */
+/** Picks up what an iron bucket would and hands out the copper bucket of it. */
 public class CopperEmptyBucketItem extends BucketItem {
-    public CopperEmptyBucketItem(Item.Properties properties) {
+    public CopperEmptyBucketItem(Properties properties) {
         super(Fluids.EMPTY, properties);
     }
 

@@ -6,14 +6,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 
-/** A copper water or lava bucket. Placing the fluid leaves an empty copper bucket. */
 public class CopperFluidBucketItem extends BucketItem {
-    public CopperFluidBucketItem(Fluid content, Item.Properties properties) {
+    public CopperFluidBucketItem(Fluid content, Properties properties) {
         super(content, properties);
     }
 

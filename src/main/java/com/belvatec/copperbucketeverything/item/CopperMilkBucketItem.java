@@ -3,14 +3,12 @@ package com.belvatec.copperbucketeverything.item;
 import com.belvatec.copperbucketeverything.CopperBucketEverything;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.MilkBucketItem;
 import net.minecraft.world.level.Level;
 
-/** A copper milk bucket. Drinking it leaves an empty copper bucket. */
 public class CopperMilkBucketItem extends MilkBucketItem {
-    public CopperMilkBucketItem(Item.Properties properties) {
+    public CopperMilkBucketItem(Properties properties) {
         super(properties);
     }
 

@@ -7,15 +7,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.MobBucketItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 
-/** A copper bucket holding a mob. Releasing it leaves an empty copper bucket. */
 public class CopperMobBucketItem extends MobBucketItem {
-    public CopperMobBucketItem(EntityType<?> type, Fluid content, SoundEvent emptySound, Item.Properties properties) {
+    public CopperMobBucketItem(EntityType<?> type, Fluid content, SoundEvent emptySound, Properties properties) {
         super(type, content, emptySound, properties);
     }
 

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.*;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+import net.neoforged.neoforge.fluids.capability.*;
 
 public class FluidBucketWrapper implements IFluidHandlerItem {
     protected ItemStack container;
@@ -12,7 +12,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
         this.container = container;
     }
 
-    @Override
     public ItemStack getContainer() {
         return container;
     }
@@ -25,7 +24,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
         container = fluidStack.isEmpty() ? new ItemStack(Items.BUCKET) : FluidUtil.getFilledBucket(fluidStack);
     }
 
-    @Override
     public int fill(FluidStack resource, FluidAction action) {
         if (container.getCount() != 1 || resource.getAmount() < 1000 || !getFluid().isEmpty()) {
             return 0;
@@ -36,7 +34,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
         return 1000;
     }
 
-    @Override
     public FluidStack drain(int maxDrain, FluidAction action) {
         FluidStack fluid = getFluid();
         if (container.getCount() != 1 || maxDrain < 1000 || fluid.isEmpty()) {

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public record Property<T>(String name) {
+public class Property<T> {
 }

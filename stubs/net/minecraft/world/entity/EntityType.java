@@ -15,7 +15,7 @@ public class EntityType<T extends Entity> {
 
     private final Item bucket;
 
-    public EntityType(Item bucket) {
+    private EntityType(Item bucket) {
         this.bucket = bucket;
     }
 

@@ -230,7 +230,7 @@ final class CopperBucketInteractions {
                     return consumeWithRemainder(source, stack, CopperBucketEverything.COPPER_BUCKET.toStack());
                 }
                 // If nothing could be placed, the bucket is spat out as a plain item.
-                setSuccess(false);
+                setSuccess(true);
                 return fallback.dispense(source, stack);
             }
         };

@@ -1,11 +1,13 @@
 package com.belvatec.copperbucketeverything;
 
+import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.cauldron.CauldronInteraction;
 import net.minecraft.core.dispenser.BlockSource;
+import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,6 +17,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,6 +36,7 @@ import net.minecraft.world.level.block.BucketPickup;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.LayeredCauldronBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /**
@@ -139,7 +143,7 @@ final class CopperBucketInteractions {
     /**
      * Emptying always produces a full cauldron: level 3 for the layered kinds.
      */
-    private static void addCopperEmptyingInteractions(java.util.Map<Item, CauldronInteraction> map) {
+    private static void addCopperEmptyingInteractions(Map<Item, CauldronInteraction> map) {
         map.put(CopperBucketEverything.COPPER_WATER_BUCKET.get(),
             (state, level, pos, player, hand, stack) -> emptyBucket(level, pos, player, hand, stack,
                 Blocks.WATER_CAULDRON.defaultBlockState().setValue(LayeredCauldronBlock.LEVEL, 3),
@@ -157,7 +161,7 @@ final class CopperBucketInteractions {
      * A failed predicate falls through to the block's default use. The world and inventory change
      * only on the server; the client still returns success so the hand swings.
      */
-    private static net.minecraft.world.ItemInteractionResult fillBucket(
+    private static ItemInteractionResult fillBucket(
         BlockState state,
         Level level,
         BlockPos pos,
@@ -169,7 +173,7 @@ final class CopperBucketInteractions {
         SoundEvent sound
     ) {
         if (!predicate.test(state)) {
-            return net.minecraft.world.ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
+            return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
         }
         if (!level.isClientSide) {
             Item item = emptyStack.getItem();
@@ -179,16 +183,16 @@ final class CopperBucketInteractions {
             // Filling the bucket always empties the cauldron entirely, whatever its level was.
             level.setBlockAndUpdate(pos, Blocks.CAULDRON.defaultBlockState());
             level.playSound(null, pos, sound, SoundSource.BLOCKS, 1.0F, 1.0F);
-            level.gameEvent(null, net.minecraft.world.level.gameevent.GameEvent.FLUID_PICKUP, pos);
+            level.gameEvent(null, GameEvent.FLUID_PICKUP, pos);
         }
-        return net.minecraft.world.ItemInteractionResult.sidedSuccess(level.isClientSide);
+        return ItemInteractionResult.sidedSuccess(level.isClientSide);
     }
 
     /**
      * Never fails. The filled bucket is swapped for an empty copper bucket and the cauldron is set
      * to cauldronState.
      */
-    private static net.minecraft.world.ItemInteractionResult emptyBucket(
+    private static ItemInteractionResult emptyBucket(
         Level level,
         BlockPos pos,
         Player player,
@@ -204,17 +208,16 @@ final class CopperBucketInteractions {
             player.awardStat(Stats.ITEM_USED.get(item));
             level.setBlockAndUpdate(pos, cauldronState);
             level.playSound(null, pos, sound, SoundSource.BLOCKS, 1.0F, 1.0F);
-            level.gameEvent(null, net.minecraft.world.level.gameevent.GameEvent.FLUID_PLACE, pos);
+            level.gameEvent(null, GameEvent.FLUID_PLACE, pos);
         }
-        return net.minecraft.world.ItemInteractionResult.sidedSuccess(level.isClientSide);
+        return ItemInteractionResult.sidedSuccess(level.isClientSide);
     }
 
     private static void registerDispensers() {
         // The cast below requires every item this behaviour is registered for to implement
         // DispensibleContainerItem.
         DispenseItemBehavior filledBehavior = new OptionalDispenseItemBehavior() {
-            private final net.minecraft.core.dispenser.DefaultDispenseItemBehavior fallback =
-                new net.minecraft.core.dispenser.DefaultDispenseItemBehavior();
+            private final DefaultDispenseItemBehavior fallback = new DefaultDispenseItemBehavior();
 
             @Override
             protected ItemStack execute(BlockSource source, ItemStack stack) {
@@ -247,7 +250,7 @@ final class CopperBucketInteractions {
         // Picks up the block in front of the dispenser. The vanilla filled bucket it returns is
         // converted to copper; if no copper mapping exists, the vanilla bucket is what comes out.
         DispenserBlock.registerBehavior(CopperBucketEverything.COPPER_BUCKET.get(),
-            new net.minecraft.core.dispenser.DefaultDispenseItemBehavior() {
+            new DefaultDispenseItemBehavior() {
                 @Override
                 protected ItemStack execute(BlockSource source, ItemStack stack) {
                     LevelAccessor level = source.level();
@@ -256,7 +259,7 @@ final class CopperBucketInteractions {
                     if (state.getBlock() instanceof BucketPickup pickup) {
                         ItemStack pickedUp = pickup.pickupBlock(null, level, pos, state);
                         if (!pickedUp.isEmpty()) {
-                            level.gameEvent(null, net.minecraft.world.level.gameevent.GameEvent.FLUID_PICKUP, pos);
+                            level.gameEvent(null, GameEvent.FLUID_PICKUP, pos);
                             return consumeWithRemainder(source, stack,
                                 CopperBucketEverything.copperEquivalent(pickedUp));
                         }

@@ -128,7 +128,8 @@ final class CopperBucketInteractions {
         CauldronInteraction.WATER.map().put(CopperBucketEverything.COPPER_BUCKET.get(),
             (state, level, pos, player, hand, stack) -> fillBucket(state, level, pos, player, hand, stack,
                 CopperBucketEverything.COPPER_WATER_BUCKET.toStack(),
-                value -> value.getValue(LayeredCauldronBlock.LEVEL) == 3, SoundEvents.BUCKET_FILL));
+                value -> value.getValue(LayeredCauldronBlock.LEVEL) == LayeredCauldronBlock.MAX_FILL_LEVEL,
+                SoundEvents.BUCKET_FILL));
         CauldronInteraction.LAVA.map().put(CopperBucketEverything.COPPER_BUCKET.get(),
             (state, level, pos, player, hand, stack) -> fillBucket(state, level, pos, player, hand, stack,
                 CopperBucketEverything.COPPER_LAVA_BUCKET.toStack(), value -> true,
@@ -136,7 +137,7 @@ final class CopperBucketInteractions {
         CauldronInteraction.POWDER_SNOW.map().put(CopperBucketEverything.COPPER_BUCKET.get(),
             (state, level, pos, player, hand, stack) -> fillBucket(state, level, pos, player, hand, stack,
                 CopperBucketEverything.COPPER_POWDER_SNOW_BUCKET.toStack(),
-                value -> value.getValue(LayeredCauldronBlock.LEVEL) == 3,
+                value -> value.getValue(LayeredCauldronBlock.LEVEL) == LayeredCauldronBlock.MAX_FILL_LEVEL,
                 SoundEvents.BUCKET_FILL_POWDER_SNOW));
     }
 
@@ -146,14 +147,14 @@ final class CopperBucketInteractions {
     private static void addCopperEmptyingInteractions(Map<Item, CauldronInteraction> map) {
         map.put(CopperBucketEverything.COPPER_WATER_BUCKET.get(),
             (state, level, pos, player, hand, stack) -> emptyBucket(level, pos, player, hand, stack,
-                Blocks.WATER_CAULDRON.defaultBlockState().setValue(LayeredCauldronBlock.LEVEL, 3),
+                Blocks.WATER_CAULDRON.defaultBlockState().setValue(LayeredCauldronBlock.LEVEL, LayeredCauldronBlock.MAX_FILL_LEVEL),
                 SoundEvents.BUCKET_EMPTY));
         map.put(CopperBucketEverything.COPPER_LAVA_BUCKET.get(),
             (state, level, pos, player, hand, stack) -> emptyBucket(level, pos, player, hand, stack,
                 Blocks.LAVA_CAULDRON.defaultBlockState(), SoundEvents.BUCKET_EMPTY_LAVA));
         map.put(CopperBucketEverything.COPPER_POWDER_SNOW_BUCKET.get(),
             (state, level, pos, player, hand, stack) -> emptyBucket(level, pos, player, hand, stack,
-                Blocks.POWDER_SNOW_CAULDRON.defaultBlockState().setValue(LayeredCauldronBlock.LEVEL, 3),
+                Blocks.POWDER_SNOW_CAULDRON.defaultBlockState().setValue(LayeredCauldronBlock.LEVEL, LayeredCauldronBlock.MAX_FILL_LEVEL),
                 SoundEvents.BUCKET_EMPTY_POWDER_SNOW));
     }
 
